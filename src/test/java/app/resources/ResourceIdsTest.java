@@ -27,8 +27,9 @@ public class ResourceIdsTest {
         int[] upper = Stream.of(entries(0x20, 0x26), entries(0xd5, 0xdd), entries(0xdf, 0xe1))
                 .flatMapToInt(IntStream::of).toArray();
         assertArrayEquals(upper, series("resourceIdUpper", 'S'));
-        assertArrayEquals(entries(0x06, 0x1f), series("resourceIdLower", 'Z'));
-        assertEquals(upper.length + 26, ResourceIdsB.class.getDeclaredFields().length);
+        int[] lower = entries(0x06, 0x1f);
+        assertArrayEquals(lower, series("resourceIdLower", 'Z'));
+        assertEquals(upper.length + lower.length, ResourceIdsB.class.getDeclaredFields().length);
 
         Set<Integer> ids = new HashSet<>();
         for (Field field : fields()) {
